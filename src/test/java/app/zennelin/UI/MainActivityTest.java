@@ -19,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import app.zennelin.Fragments.About_Fragment;
+import app.zennelin.Fragments.DescriptionTag8;
 import app.zennelin.Fragments.DescriptionTag9;
 import app.zennelin.Fragments.Form_Fragment;
 import app.zennelin.Fragments.HTML_FORM_ONE;
@@ -121,6 +124,17 @@ public class MainActivityTest {
 
         choose(R.id.menu_home);
         assertTrue(shown() instanceof MainFragment);
+    }
+
+    @Test
+    public void osMenuShowsTheHeadingOnceThenTheMethodsFromTheFirst() {
+        choose(R.id.menu_os);
+        assertTrue(shown() instanceof DescriptionTag8);
+        List<String> rows = Screens.rows(shown().getView());
+        assertEquals(4, rows.size());
+        assertTrue(rows.get(0).startsWith("Node.js OS"));
+        assertTrue(rows.get(1).startsWith("1.\tos.arch()"));
+        assertTrue(rows.get(2).startsWith("6."));
     }
 
     @Test
