@@ -31,7 +31,7 @@ public class DescriptionCode1 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 makes the grid behave as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // Fixed size tells RecyclerView that content changes do not resize it. This list is built
         // once and never changed.
         rView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class DescriptionCode2 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // Span count 1 gives one item per line.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // The list is built once per view creation and never changed afterward, which suits a
         // fixed-size RecyclerView.
         rView.setHasFixedSize(true);

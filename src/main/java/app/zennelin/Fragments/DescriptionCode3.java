@@ -37,7 +37,7 @@ public class DescriptionCode3 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // R.id.recycler_view_code must exist in home_details_code. If it does not, findViewById
         // returns null and the next call throws NullPointerException.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // This holds because the list is never changed after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

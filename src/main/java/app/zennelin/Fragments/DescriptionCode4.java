@@ -35,7 +35,7 @@ public class DescriptionCode4 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // One span makes every entry full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // This is valid only while the adapter's list stays unchanged after setAdapter, as it does
         // here.
         rView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class DescriptionCode5 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // The id must belong to home_details_code. If it does not, findViewById returns null and
         // setHasFixedSize throws NullPointerException.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
         // This relies on the list never changing after it is handed to the adapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -34,7 +34,7 @@ public class DescriptionTag1 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // This id belongs to description_details, not home_details_code. Swapping the layout
         // without the matching id makes findViewById return null.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Valid because the list is fixed once it is passed to the adapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -30,7 +30,7 @@ public class DescriptionTag10 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
         // This id must exist in description_details, or findViewById returns null.
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Valid because the three entries never change after setAdapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

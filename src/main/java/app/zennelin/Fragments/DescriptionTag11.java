@@ -41,7 +41,7 @@ public class DescriptionTag11 extends Fragment {
 
         // description_details must contain a RecyclerView with id recycler_view, or this is null
         // or the cast throws.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

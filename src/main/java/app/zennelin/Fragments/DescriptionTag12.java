@@ -34,7 +34,7 @@ public class DescriptionTag12 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because the list is handed to the adapter once here and never changed, so
         // adapter updates never resize the view.
         rView.setHasFixedSize(true);

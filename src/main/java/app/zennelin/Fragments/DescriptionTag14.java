@@ -37,7 +37,7 @@ public class DescriptionTag14 extends Fragment {
 
         // Relies on description_details holding a RecyclerView with id recycler_view. A missing id
         // gives null here and a crash on the next line.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -37,7 +37,7 @@ public class DescriptionTag15 extends Fragment {
         // vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // description_details must contain a view with id recycler_view that is a RecyclerView. If
         // the id is absent this is null; if the view is another type, the cast throws.
         rView.setHasFixedSize(true);

@@ -40,8 +40,7 @@ public class DescriptionTag5 extends Fragment {
         // Requires description_details to contain a RecyclerView with id recycler_view. A missing
         // id yields null and a NullPointerException on the next call; another view type gives a
         // ClassCastException.
-        RecyclerView rView = (RecyclerView)
-                x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // This holds because rowListItem is never modified after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -40,8 +40,7 @@ public class DescriptionTag6 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // Throws if description_details has no RecyclerView under recycler_view.
-        RecyclerView rView = (RecyclerView)
-                x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Fixed size holds because rowListItem is not changed after this point.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -39,8 +39,7 @@ public class DescriptionTag7 extends Fragment {
         // A span count of 1 gives one entry per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)
-                x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Fixed size is kept because the list never changes after setup.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

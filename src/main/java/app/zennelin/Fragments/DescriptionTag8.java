@@ -39,8 +39,7 @@ public class DescriptionTag8 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // Throws ClassCastException if recycler_view in description_details is not a RecyclerView.
-        RecyclerView rView = (RecyclerView)
-                x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -38,8 +38,7 @@ public class DescriptionTag9 extends Fragment {
         // One span, so every snippet gets a full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)
-                x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Valid while rowListItem stays unchanged, which holds here.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -38,8 +38,8 @@ public class Form_Fragment extends Fragment
     {
         View convertView = inflater.inflate(R.layout.fragment_layout, null);
 
-        tabLayout = (TabLayout) convertView.findViewById(R.id.tabs);
-        viewPager = (ViewPager)convertView.findViewById(R.id.viewpager);
+        tabLayout = convertView.findViewById(R.id.tabs);
+        viewPager = convertView.findViewById(R.id.viewpager);
         // The child fragment manager ties the three page fragments to this fragment instead of the
         // activity.
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));

@@ -43,7 +43,7 @@ public class HTML5_FOUR extends Fragment
         // higher count would put paragraphs side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // Adapter changes never alter the RecyclerView's own size here. This holds because the
         // list is never modified after the adapter receives it.

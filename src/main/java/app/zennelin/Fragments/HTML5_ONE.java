@@ -42,7 +42,7 @@ public class HTML5_ONE extends Fragment
         // A span count of 1 keeps one paragraph per full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // Safe to declare because the list handed to the adapter is never modified afterwards.
         rView.setHasFixedSize(true);

@@ -41,7 +41,7 @@ public class HTML5_THREE extends Fragment
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
 
         // Safe to declare because the list handed to the adapter is never modified afterwards.
         rView.setHasFixedSize(true);

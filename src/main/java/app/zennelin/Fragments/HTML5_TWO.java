@@ -36,7 +36,7 @@ public class HTML5_TWO extends Fragment {
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The item list never changes after creation, so the RecyclerView can skip re-measuring
         // itself for adapter changes.
         rView.setHasFixedSize(true);

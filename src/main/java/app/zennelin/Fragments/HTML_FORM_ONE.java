@@ -35,7 +35,7 @@ public class HTML_FORM_ONE extends Fragment {
         // One span gives a single column of rows.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Rows come from a list that is fixed at creation, so fixed size holds for the life of
         // this view.
         rView.setHasFixedSize(true);

@@ -35,7 +35,7 @@ public class HTML_FORM_THREE extends Fragment {
         // A span count of 1 makes a single column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The contents are set once from a fixed list, so the RecyclerView's size does not depend
         // on adapter changes.
         rView.setHasFixedSize(true);

@@ -34,7 +34,7 @@ public class HTML_FORM_TWO extends Fragment {
         // One span, so the grid acts as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The adapter's contents never change after creation, so the RecyclerView need not
         // re-measure itself for content changes.
         rView.setHasFixedSize(true);

@@ -35,8 +35,8 @@ public class MainFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View convertView = inflater.inflate(R.layout.fragment_layout, null);
 
-        tabLayout = (TabLayout) convertView.findViewById(R.id.tabs);
-        viewPager = (ViewPager) convertView.findViewById(R.id.viewpager);
+        tabLayout = convertView.findViewById(R.id.tabs);
+        viewPager = convertView.findViewById(R.id.viewpager);
         // The pages are fragments nested inside this fragment, so they go through the child
         // fragment manager.
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));

@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import app.zennelin.Adds.Advertisment;
 import app.zennelin.Fragments.About_Fragment;
@@ -34,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             showFragment(new MainFragment());
         }
-        new Advertisment().Banner((LinearLayout) findViewById(R.id.banner), this);
+        new Advertisment().Banner(findViewById(R.id.banner), this);
     }
 
     @Override
