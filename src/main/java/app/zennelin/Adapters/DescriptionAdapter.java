@@ -35,7 +35,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
     @Override
     public void onBindViewHolder(DescriptionViewHolder  holder, int position) {
         // Position indexes itemList directly, so the list and getItemCount must stay in step.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
     }
 
     @Override

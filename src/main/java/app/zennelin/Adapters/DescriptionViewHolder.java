@@ -13,11 +13,11 @@ import app.zennelin.R;
 public class DescriptionViewHolder  extends RecyclerView.ViewHolder{
 
     public Context context;
-    public TextView countryName;
+    public TextView name;
 
     public DescriptionViewHolder(View v) {
         super(v);
         context = itemView.getContext();
-        countryName = itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
     }
 }

@@ -19,12 +19,12 @@ import app.zennelin.UI.DescriptionSecond5;
 public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
 
     public Context context;
-    public TextView countryName;
+    public TextView name;
 
     public HomeBottomViewHolder(View v) {
         super(v);
         context = itemView.getContext();
-        countryName = itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

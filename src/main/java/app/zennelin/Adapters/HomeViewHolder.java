@@ -20,12 +20,12 @@ import app.zennelin.UI.DescriptionActivity6;
 public class HomeViewHolder extends RecyclerView.ViewHolder {
 
     public Context context;
-    public TextView countryName;
+    public TextView name;
 
     public HomeViewHolder(View v) {
         super(v);
         context = itemView.getContext();
-        countryName = itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class Home_Bottom_Adapter extends RecyclerView.Adapter<HomeBottomViewHold
 
     @Override
     public void onBindViewHolder(HomeBottomViewHolder  holder, int position) {
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
     }
 
     @Override
