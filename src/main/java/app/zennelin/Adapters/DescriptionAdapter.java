@@ -28,8 +28,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
     public DescriptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each row inflates description_home_list_item, whose country_name view the holder binds.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.description_home_list_item, null);
-        DescriptionViewHolder rcv = new DescriptionViewHolder(layoutView);
-        return rcv;
+        return new DescriptionViewHolder(layoutView);
     }
 
     @Override

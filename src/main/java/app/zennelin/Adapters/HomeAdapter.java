@@ -28,8 +28,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeViewHolder> {
     public HomeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Rows use home_list_item, which must contain country_name for the holder.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item, null);
-        HomeViewHolder rcv = new HomeViewHolder(layoutView);
-        return rcv;
+        return new HomeViewHolder(layoutView);
     }
 
     @Override

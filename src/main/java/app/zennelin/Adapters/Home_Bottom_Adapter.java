@@ -28,8 +28,7 @@ public class Home_Bottom_Adapter extends RecyclerView.Adapter<HomeBottomViewHold
     public HomeBottomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Rows use home_list_item_bottom, which must contain country_name for the holder.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item_bottom, null);
-        HomeBottomViewHolder rcv = new HomeBottomViewHolder(layoutView);
-        return rcv;
+        return new HomeBottomViewHolder(layoutView);
     }
 
     @Override

@@ -21,14 +21,13 @@ public class Advertisment {
     InterstitialAd interstitial = null;
 
     public void Banner(LinearLayout layout, Context context) {
-        AdRequest re = new AdRequest.Builder().build();
         adView = new AdView(context);
         // SMART_BANNER sizes the ad to the screen width. The view is added to the layout before
         // loading, so it shows once filled.
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(bannerId);
         layout.addView(adView);
-        adView.loadAd(re);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void InterstitialQuizAd(final Context context) {
@@ -38,8 +37,7 @@ public class Advertisment {
             public void run() {
                 interstitial = new InterstitialAd(context);
                 interstitial.setAdUnitId(interstitialId);
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitial.loadAd(adRequest);
+                interstitial.loadAd(new AdRequest.Builder().build());
                 interstitial.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {

@@ -17,8 +17,6 @@ public class About_Fragment extends Fragment {
 
         // Only inflates about_layout. The view is not attached to container here, because the
         // fragment host adds it.
-        View convertView = inflater.inflate(R.layout.about_layout, null);
-
-        return convertView;
+        return inflater.inflate(R.layout.about_layout, null);
     }
 }

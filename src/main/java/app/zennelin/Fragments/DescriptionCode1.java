@@ -37,8 +37,7 @@ public class DescriptionCode1 extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         // getActivity() is non-null here because onCreateView runs while the fragment is attached.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
 
         return x;

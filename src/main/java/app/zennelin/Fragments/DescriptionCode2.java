@@ -38,8 +38,7 @@ public class DescriptionCode2 extends Fragment {
         // fixed-size RecyclerView.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

@@ -47,8 +47,7 @@ public class DescriptionTag15 extends Fragment {
 
         // getActivity() is non-null while onCreateView runs, because the fragment is attached to
         // its activity before its view is created.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

@@ -50,8 +50,7 @@ public class DescriptionTag16 extends Fragment
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
-        final DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(),rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
         return x;
     }

@@ -42,8 +42,7 @@ public class DescriptionTag18 extends Fragment
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        final DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(),rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
         return x;
     }

@@ -41,8 +41,7 @@ public class DescriptionTag2 extends Fragment
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        final DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(),rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
         return x;
     }

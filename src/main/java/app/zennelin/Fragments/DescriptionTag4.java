@@ -49,8 +49,7 @@ public class DescriptionTag4 extends Fragment
 
         // getActivity() is non-null here since onCreateView only runs while the fragment is
         // attached.
-        final DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(),rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
         return x;
     }

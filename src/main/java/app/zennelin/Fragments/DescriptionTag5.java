@@ -46,8 +46,7 @@ public class DescriptionTag5 extends Fragment {
         rView.setLayoutManager(lLayout);
 
         // The adapter receives the entries in the order they are added below.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

@@ -47,8 +47,7 @@ public class DescriptionTag6 extends Fragment {
 
         // Entries reach the adapter in insertion order, so reordering the add calls below reorders
         // the screen.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

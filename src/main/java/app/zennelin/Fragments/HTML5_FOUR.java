@@ -52,9 +52,7 @@ public class HTML5_FOUR extends Fragment
         rView.setLayoutManager(lLayout);
         // The adapter gets the list in insertion order. The order of the add calls below is the
         // order shown on screen.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

@@ -49,9 +49,7 @@ public class HTML5_ONE extends Fragment
 
         rView.setLayoutManager(lLayout);
         // Row order follows the order of the add calls below.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

@@ -40,8 +40,7 @@ public class HTML_FIVE extends Fragment {
 
         // The adapter gets the list built above. onCreateView runs while the fragment is attached,
         // so getActivity() has a host here.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

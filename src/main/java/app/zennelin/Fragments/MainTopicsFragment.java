@@ -38,8 +38,7 @@ public class MainTopicsFragment extends Fragment {
 
         // HomeAdapter receives the same model type, with each title wrapped in a
         // DescriptionTopSetData.
-        HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new HomeAdapter(getActivity(), rowListItem));
 
         return x;
     }
