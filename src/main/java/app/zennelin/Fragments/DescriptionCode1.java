@@ -27,11 +27,11 @@ public class DescriptionCode1 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 makes the grid behave as a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // Fixed size tells RecyclerView that content changes do not resize it. This list is built
         // once and never changed.
         rView.setHasFixedSize(true);
@@ -40,7 +40,7 @@ public class DescriptionCode1 extends Fragment {
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
 
-        return x;
+        return rootView;
     }
 
     /**

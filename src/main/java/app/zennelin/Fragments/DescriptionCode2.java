@@ -29,18 +29,18 @@ public class DescriptionCode2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // Span count 1 gives one item per line.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // The list is built once per view creation and never changed afterward, which suits a
         // fixed-size RecyclerView.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

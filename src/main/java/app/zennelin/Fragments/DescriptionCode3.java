@@ -28,7 +28,7 @@ public class DescriptionCode3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent. The fragment returns this root and the host container attaches
         // it.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
         // The list is rebuilt each time the view is created. Nothing is saved in
         // savedInstanceState because the content is constant.
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
@@ -37,12 +37,12 @@ public class DescriptionCode3 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // R.id.recycler_view_code must exist in home_details_code. If it does not, findViewById
         // returns null and the next call throws NullPointerException.
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // This holds because the list is never changed after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

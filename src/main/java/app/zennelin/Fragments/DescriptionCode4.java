@@ -29,19 +29,19 @@ public class DescriptionCode4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated with no parent. The returned root is attached by the fragment's host container.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
         // The list is built fresh on every onCreateView. Because it is a new list each time,
         // nothing has to be restored from savedInstanceState.
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // One span makes every entry full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // This is valid only while the adapter's list stays unchanged after setAdapter, as it does
         // here.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList_Bottom() {

@@ -27,18 +27,18 @@ public class DescriptionCode5 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent; the caller attaches the returned root.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View rootView = inflater.inflate(R.layout.home_details_code, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A single span, so entries stack vertically at full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
         // The id must belong to home_details_code. If it does not, findViewById returns null and
         // setHasFixedSize throws NullPointerException.
-        RecyclerView rView = x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view_code);
         // This relies on the list never changing after it is handed to the adapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -27,19 +27,19 @@ public class DescriptionTag1 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent. The fragment's container attaches the returned root.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         // The entries are recreated on each view creation and are not kept in saved state.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 makes a single column.
         lLayout = new GridLayoutManager(getActivity(), 1);
         // This id belongs to description_details, not home_details_code. Swapping the layout
         // without the matching id makes findViewById return null.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Valid because the list is fixed once it is passed to the adapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -34,19 +34,19 @@ public class DescriptionTag11 extends Fragment {
 
         // With a null root, the layout's root view has no parent to apply its layout_* attributes,
         // and the container argument goes unused.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives a single column, so each entry spans the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // description_details must contain a RecyclerView with id recycler_view, or this is null
         // or the cast throws.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,19 +30,19 @@ public class DescriptionTag14 extends Fragment {
 
         // With a null root, the root view's layout_* attributes have no parent to apply to, and
         // container is ignored.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span, so this grid manager lays entries out as a single vertical column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // Relies on description_details holding a RecyclerView with id recycler_view. A missing id
         // gives null here and a crash on the next line.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -31,13 +31,13 @@ public class DescriptionTag15 extends Fragment {
 
         // Passing null as root means the inflated root has no parent, so its layout_* attributes
         // are not applied here. The container argument is not used at all.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives a single column, so this grid manager behaves like a plain
         // vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // description_details must contain a view with id recycler_view that is a RecyclerView. If
         // the id is absent this is null; if the view is another type, the cast throws.
         rView.setHasFixedSize(true);
@@ -49,7 +49,7 @@ public class DescriptionTag15 extends Fragment {
         // its activity before its view is created.
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

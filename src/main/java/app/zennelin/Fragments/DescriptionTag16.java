@@ -29,7 +29,7 @@ public class DescriptionTag16 extends Fragment
     {
         // No parent is passed, so the view is not attached here. The fragment machinery adds the
         // returned view to the container itself.
-        final View x =  inflater.inflate(R.layout.description_details,null);
+        final View rootView =  inflater.inflate(R.layout.description_details,null);
 
         // The list is built anew on each call. A view recreated after a return from the back stack
         // gets a fresh list, not one shared with the old view.
@@ -41,7 +41,7 @@ public class DescriptionTag16 extends Fragment
 
         // description_details must contain a view with id recycler_view. Otherwise this returns
         // null and the next line throws.
-        final RecyclerView rView = x.findViewById(R.id.recycler_view);
+        final RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // Nothing changes the list after the adapter is set, so the RecyclerView need not
         // remeasure itself when its content changes.
@@ -52,7 +52,7 @@ public class DescriptionTag16 extends Fragment
         // attached.
         rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

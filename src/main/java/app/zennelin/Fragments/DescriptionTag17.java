@@ -28,7 +28,7 @@ public class DescriptionTag17  extends Fragment
     {
         // With a null parent the view is not attached here. The returned view is added to the
         // container by the fragment machinery.
-        final View x =  inflater.inflate(R.layout.description_details,null);
+        final View rootView =  inflater.inflate(R.layout.description_details,null);
 
         // The list is rebuilt every time the view is created, so each new view gets its own list.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -39,7 +39,7 @@ public class DescriptionTag17  extends Fragment
 
         // Returns null if description_details lacks recycler_view, and the calls below would then
         // throw.
-        final RecyclerView rView = x.findViewById(R.id.recycler_view);
+        final RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // The content is fixed once the adapter is set, so the list's own size need not track
         // adapter changes.
@@ -48,7 +48,7 @@ public class DescriptionTag17  extends Fragment
 
         rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

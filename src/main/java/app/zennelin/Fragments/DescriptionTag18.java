@@ -28,7 +28,7 @@ public class DescriptionTag18 extends Fragment
     {
         // The view is not attached here because no parent is given. The returned view is added to
         // the container for the fragment.
-        final View x =  inflater.inflate(R.layout.description_details,null);
+        final View rootView =  inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
@@ -37,14 +37,14 @@ public class DescriptionTag18 extends Fragment
 
         // A null result here, when recycler_view is absent from the layout, makes the following
         // calls throw.
-        final RecyclerView rView = x.findViewById(R.id.recycler_view);
+        final RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -28,7 +28,7 @@ public class DescriptionTag2 extends Fragment
     {
         // No parent is given, so nothing is attached here. The returned view is placed in the
         // container for the fragment.
-        final View x =  inflater.inflate(R.layout.description_details,null);
+        final View rootView =  inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
@@ -36,14 +36,14 @@ public class DescriptionTag2 extends Fragment
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // description_details must define recycler_view, or this is null and the next call throws.
-        final RecyclerView rView = x.findViewById(R.id.recycler_view);
+        final RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

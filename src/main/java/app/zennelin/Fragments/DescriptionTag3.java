@@ -28,7 +28,7 @@ public class DescriptionTag3 extends Fragment
     {
         // The view is not attached here because the parent is null. The fragment machinery adds
         // the returned view to the container.
-        final View x =  inflater.inflate(R.layout.description_details,null);
+        final View rootView =  inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
@@ -36,7 +36,7 @@ public class DescriptionTag3 extends Fragment
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // Null if description_details has no recycler_view, which would make the next line throw.
-        final RecyclerView rView = x.findViewById(R.id.recycler_view);
+        final RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // The list is fixed after the adapter is set, so the RecyclerView's own size need not be
         // recomputed on content changes.
@@ -45,7 +45,7 @@ public class DescriptionTag3 extends Fragment
 
         rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -29,7 +29,7 @@ public class DescriptionTag4 extends Fragment
     {
         // No parent is passed, so the view is not attached here. The returned view is added to the
         // container by the fragment machinery.
-        final View x =  inflater.inflate(R.layout.description_details,null);
+        final View rootView =  inflater.inflate(R.layout.description_details,null);
 
         // The list is rebuilt each time the view is created, so a recreated view never reuses an
         // earlier list.
@@ -40,7 +40,7 @@ public class DescriptionTag4 extends Fragment
 
         // description_details must contain recycler_view, or this returns null and setHasFixedSize
         // throws.
-        final RecyclerView rView = x.findViewById(R.id.recycler_view);
+        final RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // Nothing modifies the list after the adapter is set, so the RecyclerView need not
         // remeasure itself when its content changes.
@@ -51,7 +51,7 @@ public class DescriptionTag4 extends Fragment
         // attached.
         rView.setAdapter(new DescriptionAdapter(getActivity(),rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,7 +30,7 @@ public class DescriptionTag5 extends Fragment {
 
         // No parent view is passed, so the view is not attached here. The fragment framework
         // attaches the returned root.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
@@ -40,7 +40,7 @@ public class DescriptionTag5 extends Fragment {
         // Requires description_details to contain a RecyclerView with id recycler_view. A missing
         // id yields null and a NullPointerException on the next call; another view type gives a
         // ClassCastException.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // This holds because rowListItem is never modified after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -48,7 +48,7 @@ public class DescriptionTag5 extends Fragment {
         // The adapter receives the entries in the order they are added below.
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -33,14 +33,14 @@ public class DescriptionTag6 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated without a parent; the caller attaches the returned root.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // Throws if description_details has no RecyclerView under recycler_view.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Fixed size holds because rowListItem is not changed after this point.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -49,7 +49,7 @@ public class DescriptionTag6 extends Fragment {
         // the screen.
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -31,7 +31,7 @@ public class DescriptionTag8 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View rootView =  inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
@@ -39,13 +39,13 @@ public class DescriptionTag8 extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // Throws ClassCastException if recycler_view in description_details is not a RecyclerView.
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

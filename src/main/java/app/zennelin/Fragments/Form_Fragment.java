@@ -36,10 +36,10 @@ public class Form_Fragment extends Fragment
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View convertView = inflater.inflate(R.layout.fragment_layout, null);
+        View rootView = inflater.inflate(R.layout.fragment_layout, null);
 
-        tabLayout = convertView.findViewById(R.id.tabs);
-        viewPager = convertView.findViewById(R.id.viewpager);
+        tabLayout = rootView.findViewById(R.id.tabs);
+        viewPager = rootView.findViewById(R.id.viewpager);
         // The child fragment manager ties the three page fragments to this fragment instead of the
         // activity.
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
@@ -56,7 +56,7 @@ public class Form_Fragment extends Fragment
             }
         });
 
-        return convertView;
+        return rootView;
     }
 
 

@@ -33,7 +33,7 @@ public class HTML5_FOUR extends Fragment
     {
         // Inflated without a parent. The returned view is the one the fragment manager attaches to
         // the container.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
 
 
         // Rebuilt on every onCreateView, so a recreated view gets a fresh list. Nothing is kept
@@ -43,7 +43,7 @@ public class HTML5_FOUR extends Fragment
         // higher count would put paragraphs side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // Adapter changes never alter the RecyclerView's own size here. This holds because the
         // list is never modified after the adapter receives it.
@@ -54,7 +54,7 @@ public class HTML5_FOUR extends Fragment
         // order shown on screen.
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
 

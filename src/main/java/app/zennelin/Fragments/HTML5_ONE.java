@@ -33,7 +33,7 @@ public class HTML5_ONE extends Fragment
     {
         // Inflated without a parent. The returned view is the one the fragment manager attaches to
         // the container.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
 
 
         // Rebuilt on every onCreateView, so a recreated view always starts from the same literal
@@ -42,7 +42,7 @@ public class HTML5_ONE extends Fragment
         // A span count of 1 keeps one paragraph per full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
 
         // Safe to declare because the list handed to the adapter is never modified afterwards.
         rView.setHasFixedSize(true);
@@ -51,7 +51,7 @@ public class HTML5_ONE extends Fragment
         // Row order follows the order of the add calls below.
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
 

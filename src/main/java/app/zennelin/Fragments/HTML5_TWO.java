@@ -30,13 +30,13 @@ public class HTML5_TWO extends Fragment {
         // Inflated without a parent, and the fragment host attaches the returned view. The layout
         // description_details must contain a RecyclerView with id recycler_view, because the
         // result of findViewById below is used without a check.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes the grid a single vertical column, so it behaves like a plain
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The item list never changes after creation, so the RecyclerView can skip re-measuring
         // itself for adapter changes.
         rView.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class HTML5_TWO extends Fragment {
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -29,12 +29,12 @@ public class HTML_FIVE extends Fragment {
 
         // Like the other description pages, this needs a RecyclerView with id recycler_view inside
         // description_details.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A single span, so rows stack in one column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -42,7 +42,7 @@ public class HTML_FIVE extends Fragment {
         // so getActivity() has a host here.
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,12 +30,12 @@ public class HTML_FORM_ONE extends Fragment {
 
         // Inflates home_details rather than description_details, so that layout must also contain
         // a RecyclerView with id recycler_view.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single column of rows.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Rows come from a list that is fixed at creation, so fixed size holds for the life of
         // this view.
         rView.setHasFixedSize(true);
@@ -43,7 +43,7 @@ public class HTML_FORM_ONE extends Fragment {
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

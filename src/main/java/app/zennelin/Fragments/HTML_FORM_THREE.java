@@ -30,12 +30,12 @@ public class HTML_FORM_THREE extends Fragment {
 
         // home_details must provide a RecyclerView with id recycler_view, because the lookup
         // result below is used directly.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes a single column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The contents are set once from a fixed list, so the RecyclerView's size does not depend
         // on adapter changes.
         rView.setHasFixedSize(true);
@@ -43,7 +43,7 @@ public class HTML_FORM_THREE extends Fragment {
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

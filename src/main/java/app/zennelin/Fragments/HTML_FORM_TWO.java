@@ -29,12 +29,12 @@ public class HTML_FORM_TWO extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Relies on home_details containing a RecyclerView with id recycler_view.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span, so the grid acts as a vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The adapter's contents never change after creation, so the RecyclerView need not
         // re-measure itself for content changes.
         rView.setHasFixedSize(true);
@@ -42,7 +42,7 @@ public class HTML_FORM_TWO extends Fragment {
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

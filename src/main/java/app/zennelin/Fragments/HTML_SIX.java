@@ -29,17 +29,17 @@ public class HTML_SIX extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // description_details must contain a RecyclerView with id recycler_view.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

@@ -33,10 +33,10 @@ public class MainFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View convertView = inflater.inflate(R.layout.fragment_layout, null);
+        View rootView = inflater.inflate(R.layout.fragment_layout, null);
 
-        tabLayout = convertView.findViewById(R.id.tabs);
-        viewPager = convertView.findViewById(R.id.viewpager);
+        tabLayout = rootView.findViewById(R.id.tabs);
+        viewPager = rootView.findViewById(R.id.viewpager);
         // The pages are fragments nested inside this fragment, so they go through the child
         // fragment manager.
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
@@ -50,7 +50,7 @@ public class MainFragment extends Fragment {
             }
         });
 
-        return convertView;
+        return rootView;
     }
 
     /**

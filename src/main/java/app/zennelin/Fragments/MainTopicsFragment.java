@@ -28,11 +28,11 @@ public class MainTopicsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // home_details must contain a RecyclerView with id recycler_view.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -40,7 +40,7 @@ public class MainTopicsFragment extends Fragment {
         // DescriptionTopSetData.
         rView.setAdapter(new HomeAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -27,17 +27,17 @@ public class MainTopicsSecondFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new Home_Bottom_Adapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**
